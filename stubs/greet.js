@@ -1,0 +1,3 @@
+function greet(event) {
+    print(event.getPlayer().get().getName(), event.args[0]);
+}
