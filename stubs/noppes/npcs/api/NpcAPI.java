@@ -13,6 +13,6 @@ public class NpcAPI {
     }
 
     public IEntity<?> getIEntity(Entity entity) {
-        return entity instanceof EntityPlayer ? (IPlayer<?>) () -> entity.name : (IEntity<?>) () -> entity.name;
+        return entity instanceof EntityPlayer ? (IPlayer<?>) () -> entity.name : () -> entity.name;
     }
 }
