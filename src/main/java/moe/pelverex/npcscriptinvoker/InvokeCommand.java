@@ -71,7 +71,7 @@ public class InvokeCommand extends CommandBase {
 
         /* args */
         String[] passedArgs = new String[args.length - REQUIRED_ARGS_LENGTH];
-        System.arraycopy(args, 2, passedArgs, 0, passedArgs.length);
+        System.arraycopy(args, REQUIRED_ARGS_LENGTH, passedArgs, 0, passedArgs.length);
 
         CommandEvent event = new CommandEvent(entity, passedArgs);
 
